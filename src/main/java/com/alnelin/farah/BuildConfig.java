@@ -1,0 +1,5 @@
+package com.alnelin.farah;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
